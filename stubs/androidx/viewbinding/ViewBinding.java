@@ -1,4 +1,4 @@
-// Stands in for the androidx view binding library, which no registry here serves.
+// Stand-in: no registry here serves the androidx view binding library.
 package androidx.viewbinding;
 
 import android.view.View;
